@@ -1,0 +1,8 @@
+package ru.zendatix.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: startup and the web view bridge come from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
