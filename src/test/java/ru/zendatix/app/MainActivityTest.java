@@ -1,9 +1,7 @@
 package ru.zendatix.app;
 
-import static org.junit.Assert.assertEquals;
-
-import android.view.ViewGroup;
 import android.webkit.WebView;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,9 +11,10 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchShowsBundledPage() {
-        ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
-        WebView webView = (WebView) content.getChildAt(0);
-        assertEquals("file:///android_asset/public/index.html", Shadows.shadowOf(webView).getLastLoadedUrl());
+    public void launchShowsBundledPage() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = (WebView) Shadows.shadowOf(activity).getContentView();
+        Assert.assertEquals("file:///android_asset/public/index.html", Shadows.shadowOf(webView).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
     }
 }
